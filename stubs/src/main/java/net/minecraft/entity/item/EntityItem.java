@@ -1,0 +1,17 @@
+// Stand-in for the game's EntityItem: an item stack lying in a world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+
+    public final ItemStack stack;
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+        super(world);
+        func_70012_b(x, y, z, 0.0f, 0.0f);
+        this.stack = stack;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's EntityCaveSpider, a living entity.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityCaveSpider extends EntityLivingBase {
+    public EntityCaveSpider(World world) {
+        super(world);
+    }
+}

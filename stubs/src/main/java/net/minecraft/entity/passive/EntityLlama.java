@@ -1,0 +1,11 @@
+// Stand-in for the game's EntityLlama, a living entity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityLlama extends EntityLivingBase {
+    public EntityLlama(World world) {
+        super(world);
+    }
+}

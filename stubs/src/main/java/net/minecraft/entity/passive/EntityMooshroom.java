@@ -1,0 +1,11 @@
+// Stand-in for the game's EntityMooshroom, a living entity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityMooshroom extends EntityLivingBase {
+    public EntityMooshroom(World world) {
+        super(world);
+    }
+}

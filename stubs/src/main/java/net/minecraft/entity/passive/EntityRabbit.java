@@ -1,0 +1,11 @@
+// Stand-in for the game's EntityRabbit, a living entity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityRabbit extends EntityLivingBase {
+    public EntityRabbit(World world) {
+        super(world);
+    }
+}

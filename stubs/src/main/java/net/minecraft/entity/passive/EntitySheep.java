@@ -1,0 +1,11 @@
+// Stand-in for the game's EntitySheep, a living entity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityLivingBase {
+    public EntitySheep(World world) {
+        super(world);
+    }
+}
