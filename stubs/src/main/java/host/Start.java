@@ -60,10 +60,8 @@ public class Start {
         IBlockState stone = Blocks.field_150348_b.func_176223_P();
         int entities = world.entities.size();
         MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(world, pos, stone));
-        String left = "nothing";
-        if (world.func_180495_p(pos) != null) {
-            left = "block " + world.func_180495_p(pos).block().getRegistryName();
-        }
+        IBlockState state = world.func_180495_p(pos);
+        String left = state == null ? "nothing" : "block " + state.block().getRegistryName();
         for (Entity entity : world.entities.subList(entities, world.entities.size())) {
             String what = entity instanceof EntityItem ? "item " + ((EntityItem) entity).stack.item.id : entity.getClass().getSimpleName();
             left = what + " at " + entity.x + ", " + entity.y + ", " + entity.z;

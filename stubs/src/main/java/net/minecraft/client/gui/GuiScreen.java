@@ -45,7 +45,7 @@ public class GuiScreen {
 
     // A left click at the point presses each button whose rectangle holds it.
     public void click(int x, int y) throws IOException {
-        for (GuiButton button : new ArrayList<>(field_146292_n)) {
+        for (GuiButton button : field_146292_n) {
             if (x >= button.x && y >= button.y && x < button.x + button.width && y < button.y + button.height) {
                 func_146284_a(button);
             }
