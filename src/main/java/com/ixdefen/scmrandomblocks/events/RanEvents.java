@@ -807,15 +807,15 @@ public class RanEvents {
 					default: 
 						// Any other roll drops a random item by numeric id
 						Random rndItems = new Random();
-						// itemID is 0 to 463 inclusive. Values 453 to 463 are remapped to the
+						// itemID is 0 to 464 inclusive. Values 453 to 464 are remapped to the
 						// fixed ids in the cases below. Values 0 to 452 are used directly as the
 						// id by the inner default. With a default-branch chance of 464/644, each
-						// single itemID value comes up about once in 644 breaks.
-						int itemID = rndItems.nextInt(464);
+						// single itemID value comes up about once in 645 breaks.
+						int itemID = rndItems.nextInt(465);
 						try {
 							// This switch runs only for the 464 outer rolls that reach default, so
-							// any one itemID value has an overall chance of (464/644) × (1/464) =
-							// 1 in 644.
+							// any one itemID value has an overall chance of (464/644) × (1/465) =
+							// about 1 in 645.
 							switch (itemID) {
 							case 453: 
 								// Items are placed at the whole-number coordinates of the
