@@ -61,13 +61,12 @@ public class RequireCoreGUI extends GuiScreen {
         {
             // Desktop is looked up by name, so it is resolved only at run time. A missing class
             // lands in the catch.
-            Class<?> oclass = Class.forName("java.awt.Desktop");
-            Object object = oclass.getMethod("getDesktop").invoke((Object)null);
-            oclass.getMethod("browse", URI.class).invoke(object, url);
+            Class<?> desktopClass = Class.forName("java.awt.Desktop");
+            Object desktop = desktopClass.getMethod("getDesktop").invoke(null);
+            desktopClass.getMethod("browse", URI.class).invoke(desktop, url);
         }
-        catch (Throwable throwable1)
+        catch (Throwable ignored)
         {
-            throwable1.getCause();
         }
     }
 }
