@@ -626,9 +626,9 @@ public class RanEvents {
 						event.getWorld().func_72838_d(blaze);
 						break;
 					case 147:
-						EntityCaveSpider cavespiders = new EntityCaveSpider(world);
-						cavespiders.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
-						event.getWorld().func_72838_d(cavespiders);
+						EntityCaveSpider caveSpider = new EntityCaveSpider(world);
+						caveSpider.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
+						event.getWorld().func_72838_d(caveSpider);
 						break;
 					case 148:
 						EntityDonkey donkey = new EntityDonkey(world);
@@ -646,9 +646,9 @@ public class RanEvents {
 						// 1 in 64,400 overall. The other 99 rolls of case 150 leave the world
 						// unchanged, and unlike case 138 there is no fallback.
 						if (rareSpawnTwo.nextInt(100) == 2) {
-							EntityElderGuardian gaurd = new EntityElderGuardian(world);
-							gaurd.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
-							event.getWorld().func_72838_d(gaurd);
+							EntityElderGuardian elderGuardian = new EntityElderGuardian(world);
+							elderGuardian.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
+							event.getWorld().func_72838_d(elderGuardian);
 						}
 						break;
 					case 151:
@@ -662,9 +662,9 @@ public class RanEvents {
 						event.getWorld().func_72838_d(horse);
 						break;
 					case 153:
-						EntityMagmaCube mamga = new EntityMagmaCube(world);
-						mamga.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
-						event.getWorld().func_72838_d(mamga);
+						EntityMagmaCube magmaCube = new EntityMagmaCube(world);
+						magmaCube.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
+						event.getWorld().func_72838_d(magmaCube);
 						break;
 					case 154:
 						EntityMooshroom mooshroom = new EntityMooshroom(world);
@@ -677,9 +677,9 @@ public class RanEvents {
 						event.getWorld().func_72838_d(ocelot);
 						break;
 					case 156:
-						EntitySilverfish silver = new EntitySilverfish(world);
-						silver.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
-						event.getWorld().func_72838_d(silver);
+						EntitySilverfish silverfish = new EntitySilverfish(world);
+						silverfish.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
+						event.getWorld().func_72838_d(silverfish);
 						break;
 					case 157:
 						EntitySkeletonHorse skelhorse = new EntitySkeletonHorse(world);
@@ -712,9 +712,9 @@ public class RanEvents {
 						event.getWorld().func_72838_d(mule);
 						break;
 					case 163:
-						EntityEvoker evoke = new EntityEvoker(world);
-						evoke.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
-						event.getWorld().func_72838_d(evoke);
+						EntityEvoker evoker = new EntityEvoker(world);
+						evoker.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
+						event.getWorld().func_72838_d(evoker);
 						break;
 					case 164:
 						EntityHusk husk = new EntityHusk(world);
@@ -747,14 +747,14 @@ public class RanEvents {
 						event.getWorld().func_72838_d(skel);
 						break;
 					case 170:
-						EntityWolf wolves = new EntityWolf(world);
-						wolves.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
-						event.getWorld().func_72838_d(wolves);
+						EntityWolf wolf = new EntityWolf(world);
+						wolf.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
+						event.getWorld().func_72838_d(wolf);
 						break;
 					case 171:
-						EntityIllusionIllager illu = new EntityIllusionIllager(world);
-						illu.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
-						event.getWorld().func_72838_d(illu);
+						EntityIllusionIllager illusioner = new EntityIllusionIllager(world);
+						illusioner.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
+						event.getWorld().func_72838_d(illusioner);
 						break;
 					case 172: 
 						EntityVindicator vindicator = new EntityVindicator(world);
@@ -790,19 +790,19 @@ public class RanEvents {
 						event.getWorld().func_72838_d(vex);
 						break;
 					case 178:
-						EntityMinecartTNT tnt = new EntityMinecartTNT(world);
-						tnt.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
-						event.getWorld().func_72838_d(tnt);
+						EntityMinecartTNT tntMinecart = new EntityMinecartTNT(world);
+						tntMinecart.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
+						event.getWorld().func_72838_d(tntMinecart);
 						break;
 					case 179:
-						EntityTNTPrimed tntboom = new EntityTNTPrimed(world);
-						tntboom.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
-						event.getWorld().func_72838_d(tntboom);
+						EntityTNTPrimed primedTnt = new EntityTNTPrimed(world);
+						primedTnt.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
+						event.getWorld().func_72838_d(primedTnt);
 						break;
 					case 180:
-						EntityExpBottle exp = new EntityExpBottle(world);
-						exp.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
-						event.getWorld().func_72838_d(exp);
+						EntityExpBottle expBottle = new EntityExpBottle(world);
+						expBottle.func_70012_b(event.getPos().func_177958_n() + 0.5d, event.getPos().func_177956_o() + 0.5d, event.getPos().func_177952_p() + 0.5d, 0.0f, 0.0f);
+						event.getWorld().func_72838_d(expBottle);
 						break;
 					default: 
 						// Any other roll drops a random item by numeric id
